@@ -18,7 +18,6 @@ public class CogworksModScreens {
 		event.register(CogworksModMenus.NEFITGUI_1.get(), Nefitgui1Screen::new);
 	}
 
-	@SuppressWarnings("unchecked")
 	public interface ScreenAccessor {
 		void updateMenuState(int elementType, String name, Object elementState);
 	}
